@@ -1,0 +1,11 @@
+// Stand-in for the E4A runtime, written from the app's calls.
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+// The storage card.
+public final class u5b58u50a8u5361u7c7b {
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
+}
