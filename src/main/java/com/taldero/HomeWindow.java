@@ -187,6 +187,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         final String[] obj = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
         String[] 临时文本2数组;
         String son;
+        int 项目位置 = 0;
         for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(obj));i=(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)(1)))).getInteger()) {
             son = apiurl+obj[i];
             临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据(son+"&odo=get", "",
@@ -203,8 +204,9 @@ public class HomeWindow extends u7a97u53e3Impl {
                     图片列表框1.添加项目("hui.png",临时文本2数组[0]);
                 }
                 // The object id stored as the item tag is what the click handler appends to
-                // apiurl.
-                图片列表框1.置项目标记(i,obj[i]);
+                // apiurl. It tags the item just added: 项目位置 counts only the added items, so an
+                // id with no answer before it does not shift the tag.
+                图片列表框1.置项目标记(项目位置++,obj[i]);
             }
         }
 
