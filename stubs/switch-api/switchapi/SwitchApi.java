@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SwitchApi {
-    // id -> {name, state}
+    // id -> {name, state}, or {text} for a reply with no state
     public final Map<String, String[]> 开关 = new ConcurrentHashMap<>();
     // the query of each request, in order
     public final List<String> 请求 = new CopyOnWriteArrayList<>();
@@ -47,7 +47,7 @@ public class SwitchApi {
         if (一个 != null && "set".equals(参数.get("odo"))) {
             一个[1] = 参数.get("v");
         }
-        byte[] 回复 = 一个 == null ? new byte[0] : (一个[0] + "[L]" + 一个[1]).getBytes(StandardCharsets.UTF_8);
+        byte[] 回复 = 一个 == null ? new byte[0] : String.join("[L]", 一个).getBytes(StandardCharsets.UTF_8);
         交换.sendResponseHeaders(200, 回复.length == 0 ? -1 : 回复.length);
         try (OutputStream 输出 = 交换.getResponseBody()) {
             输出.write(回复);

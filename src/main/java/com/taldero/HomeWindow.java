@@ -195,10 +195,10 @@ public class HomeWindow extends u7a97u53e3Impl {
             // An empty response adds no item for that object.
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(临时文本)).cmp(ByteVariant.getByteVariant((byte)(0)))>0){
                 // A response is read as name[L]state. Field 0 is the caption; state "1" shows
-                // lv.png and anything else shows hui.png.
+                // lv.png and anything else, or a reply with no state, shows hui.png.
                 临时文本2数组 = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
 
-                if(临时文本2数组[1].equals("1")){
+                if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文本2数组)) > 1 && 临时文本2数组[1].equals("1")){
                     图片列表框1.添加项目("lv.png",临时文本2数组[0]);
                 }else{
                     图片列表框1.添加项目("hui.png",临时文本2数组[0]);
@@ -255,6 +255,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽_ref.get();
         //两秒内再次按返回键则退出程序
         if(键码 == 4){
+            屏蔽 = true;
             // 启动时间 holds the time of the last hint. Presses at 10000 and then 11500 exit, since
             // 1500 is not over 2000; a second press at 12500 shows the hint again. A gap of
             // exactly 2000 exits.

@@ -169,11 +169,12 @@ public class SwitchListWindow extends u7a97u53e3Impl {
     }
     
     public void 窗口1$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
-        // The flag is written back with the same value it came in with, so this handler never
-        // changes whether the key is blocked.
+        // The back key is blocked, so its default action never closes the window; other keys keep
+        // the flag they came in with.
         boolean 屏蔽值 = 屏蔽.get();
         // back key: a second press within 2000 ms returns to the home window
         if (keyCode == 4) {
+            屏蔽值 = true;
             // 启动时间 starts at 0, so the first press only shows the prompt. For example, a first
             // press at 10000 stores 10000. A second press at 11500 (a gap of 1500) goes home,
             // while one at 12500 prompts again and resets the timer.

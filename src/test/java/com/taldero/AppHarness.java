@@ -79,8 +79,10 @@ public abstract class AppHarness {
         return ((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    // A whole press, down and up, so that an unblocked back key takes its default action.
     void backKey() {
-        app.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     static View view(Object component) {

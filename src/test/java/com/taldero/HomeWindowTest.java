@@ -21,17 +21,18 @@ public class HomeWindowTest extends AppHarness {
     }
 
     // Job 2: each stored id is asked for; an unanswered one before an answered one gets no item
-    // and leaves the next item's tag in place.
+    // and leaves the next item's tag in place; a reply with no state shows hui.png.
     @Test
     public void refreshShowsEachAnsweredSwitch() {
         api.加入("A", "Lamp", "1");
         api.加入("C", "Fan", "0");
-        store("A", "B", "C");
+        api.开关.put("D", new String[] {"Busy"});
+        store("A", "B", "C", "D");
         launch();
 
-        assertEquals(List.of("A Lamp lv.png", "C Fan hui.png"), items(home().图片列表框1));
+        assertEquals(List.of("A Lamp lv.png", "C Fan hui.png", "D Busy hui.png"), items(home().图片列表框1));
         String ask = "do=objectdo&objectid=%s&odo=get";
-        assertEquals(List.of(String.format(ask, "A"), String.format(ask, "B"), String.format(ask, "C")), api.请求);
+        assertEquals(List.of(String.format(ask, "A"), String.format(ask, "B"), String.format(ask, "C"), String.format(ask, "D")), api.请求);
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertEquals("正在刷新", shadowOf(progress).getMessage());
         assertFalse(progress.isShowing());

@@ -1,6 +1,7 @@
 package com.taldero;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,8 +115,10 @@ public class SwitchListWindowTest extends AppHarness {
         backKey();
         assertEquals("\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u4e3b\u9875", ShadowToast.getTextOfLatestToast());
         assertSame(window.视图, shown());
+        assertFalse(app.isFinishing());
         advance(2000);
         backKey();
         assertSame(((u7a97u53e3Impl) HomeWindow.主页).视图, shown());
+        assertFalse(app.isFinishing());
     }
 }

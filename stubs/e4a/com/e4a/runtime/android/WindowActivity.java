@@ -37,10 +37,11 @@ public class WindowActivity extends Activity {
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
     }
 
-    // The shown window gets the key first; it goes no further unless its handler clears 屏蔽.
+    // The shown window gets the key first; it goes on to the default action unless its handler
+    // sets 屏蔽.
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         if (显示中 != null && EventDispatcher.dispatchEvent(显示中, "按下某键", 键码, 屏蔽) && 屏蔽.get()) {
             return true;
         }
