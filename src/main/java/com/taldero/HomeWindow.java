@@ -24,11 +24,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class HomeWindow extends u7a97u53e3Impl {
@@ -188,12 +185,12 @@ public class HomeWindow extends u7a97u53e3Impl {
         String[] 临时文本2数组;
         String son;
         int 项目位置 = 0;
-        for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(obj));i=(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)(1)))).getInteger()) {
+        for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(obj));i++) {
             son = apiurl+obj[i];
             临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据(son+"&odo=get", "",
                     "UTF-8", 5000);
             // An empty response adds no item for that object.
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(临时文本)).cmp(ByteVariant.getByteVariant((byte)(0)))>0){
+            if(u6587u672cu64cdu4f5c.取文本长度(临时文本) > 0){
                 // A response is read as name[L]state. Field 0 is the caption; state "1" shows
                 // lv.png and anything else, or a reply with no state, shows hui.png.
                 临时文本2数组 = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
@@ -259,7 +256,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             // 启动时间 holds the time of the last hint. Presses at 10000 and then 11500 exit, since
             // 1500 is not over 2000; a second press at 12500 shows the hint again. A gap of
             // exactly 2000 exits.
-            if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)(2000))) > 0){
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }else{
@@ -267,6 +264,5 @@ public class HomeWindow extends u7a97u53e3Impl {
             }
         }
         屏蔽_ref.set(屏蔽);
-        return ;
     }
 }
