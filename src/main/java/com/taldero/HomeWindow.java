@@ -181,7 +181,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The list is rebuilt on every refresh, so item indexes start again from 0.
         图片列表框1.清空项目();
 
-        final String[] obj = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
+        String[] obj = u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
         String[] 临时文本2数组;
         String son;
         int 项目位置 = 0;
@@ -193,7 +193,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             if(u6587u672cu64cdu4f5c.取文本长度(临时文本) > 0){
                 // A response is read as name[L]state. Field 0 is the caption; state "1" shows
                 // lv.png and anything else, or a reply with no state, shows hui.png.
-                临时文本2数组 = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
+                临时文本2数组 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
 
                 if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文本2数组)) > 1 && 临时文本2数组[1].equals("1")){
                     图片列表框1.添加项目("lv.png",临时文本2数组[0]);
@@ -244,7 +244,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口1",new SwitchListWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
     @SimpleDataElement
     public long 启动时间;

@@ -48,7 +48,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("主页") == null){
             u5e94u7528u64cdu4f5c.保存窗口("主页",new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主页"));
 
     }
 

@@ -78,10 +78,7 @@ public class SwitchListWindow extends u7a97u53e3Impl {
                 // which opens it again itself.
                 u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("switch.db\u76ee\u5f55").getString());
                 // single quotes are doubled so the id stays inside the SQL literal
-                String 项目ID文本 = "'" + 编辑框1.内容().replace("'", "''");
-                // The closing quote is added here, so the value arrives as one complete quoted
-                // literal.
-                u6570u636eu5e93u64cdu4f5c.插入记录("switch",项目ID文本 + "'");
+                u6570u636eu5e93u64cdu4f5c.插入记录("switch","'" + 编辑框1.内容().replace("'", "''") + "'");
                 u6570u636eu5e93u64cdu4f5c.关闭数据库();
                 编辑框1.内容("");
                 标签3.标题("\u5f00\u5173\u521b\u5efa\u6210\u529f");
@@ -102,11 +99,9 @@ public class SwitchListWindow extends u7a97u53e3Impl {
      */
     public void 返回主页() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875") == null) {
-            HomeWindow 首页窗口 = new HomeWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875",首页窗口);
+            u5e94u7528u64cdu4f5c.保存窗口("\u4e3b\u9875",new HomeWindow());
         }
-        u7a97u53e3 主页窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875");
-        u5e94u7528u64cdu4f5c.切换窗口(主页窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u9875"));
     }
     @Override
     public void 刷新() {
@@ -124,15 +119,15 @@ public class SwitchListWindow extends u7a97u53e3Impl {
         // The list is cleared first, so that item positions and tags are rebuilt from index 0
         // together.
         列表框1.清空项目();
-        分割文本 = (String[])(u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]"));
-        for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); 循环变量 = (int)(循环变量 + 1)) {
+        分割文本 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
+        for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); 循环变量 = 循环变量 + 1) {
             项目ID文本 = 分割文本[循环变量];
             接口地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("apiurl").getString() + 项目ID文本;
             临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据(接口地址 + "&odo=get","","UTF-8",5000);
             // An id with an empty reply gets no list item at all, so it cannot be long-pressed and
             // deleted from this window.
             if (u6587u672cu64cdu4f5c.取文本长度(临时文本) > 0) {
-                分割文本1 = (String[])(u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]"));
+                分割文本1 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
                 // An empty first field still adds an item, with fixed text instead of a name, so
                 // that its tag keeps it deletable.
                 if (u6587u672cu64cdu4f5c.取文本长度(分割文本1[0]) == 0) {
@@ -161,9 +156,7 @@ public class SwitchListWindow extends u7a97u53e3Impl {
      */
     public void 列表框1$表项被长按(int 项目索引) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("switch.db\u76ee\u5f55").getString());
-        String 项目ID文本 = "objectid='" + 列表框1.取项目标记(项目索引).replace("'", "''");
-        // The closing quote completes the condition started with objectid=' above.
-        u6570u636eu5e93u64cdu4f5c.删除记录("switch",项目ID文本 + "'");
+        u6570u636eu5e93u64cdu4f5c.删除记录("switch","objectid='" + 列表框1.取项目标记(项目索引).replace("'", "''") + "'");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         刷新();
     }
@@ -201,7 +194,7 @@ public class SwitchListWindow extends u7a97u53e3Impl {
     public void $define() {
         // 窗口1 is static, so each new instance replaces the window that other code reaches through
         // it.
-        窗口1 = (u7a97u53e3)(this);
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xFFFFFFFF);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
