@@ -181,29 +181,29 @@ public class HomeWindow extends u7a97u53e3Impl {
         // The list is rebuilt on every refresh, so item indexes start again from 0.
         图片列表框1.清空项目();
 
-        String[] obj = u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
-        String[] 临时文本2数组;
-        String son;
+        String[] 项目ID数组 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
+        String[] 回复字段;
+        String 接口地址;
         int 项目位置 = 0;
-        for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(obj));i++) {
-            son = apiurl+obj[i];
-            临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据(son+"&odo=get", "",
+        for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目ID数组));i++) {
+            接口地址 = apiurl+项目ID数组[i];
+            临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据(接口地址+"&odo=get", "",
                     "UTF-8", 5000);
             // An empty response adds no item for that object.
             if(u6587u672cu64cdu4f5c.取文本长度(临时文本) > 0){
                 // A response is read as name[L]state. Field 0 is the caption; state "1" shows
                 // lv.png and anything else, or a reply with no state, shows hui.png.
-                临时文本2数组 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
+                回复字段 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
 
-                if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时文本2数组)) > 1 && 临时文本2数组[1].equals("1")){
-                    图片列表框1.添加项目("lv.png",临时文本2数组[0]);
+                if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(回复字段)) > 1 && 回复字段[1].equals("1")){
+                    图片列表框1.添加项目("lv.png",回复字段[0]);
                 }else{
-                    图片列表框1.添加项目("hui.png",临时文本2数组[0]);
+                    图片列表框1.添加项目("hui.png",回复字段[0]);
                 }
                 // The object id stored as the item tag is what the click handler appends to
                 // apiurl. It tags the item just added: 项目位置 counts only the added items, so an
                 // id with no answer before it does not shift the tag.
-                图片列表框1.置项目标记(项目位置++,obj[i]);
+                图片列表框1.置项目标记(项目位置++,项目ID数组[i]);
             }
         }
 
@@ -215,18 +215,18 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     public void 图片列表框1$表项被单击(int 列表项索引) {
-        String objetcid = 图片列表框1.取项目标记(列表项索引);
+        String 项目ID文本 = 图片列表框1.取项目标记(列表项索引);
 
         // The image name is the only record of state. lv.png sends v=0 and hui.png sends v=1, and
         // the image flips without checking the reply.
         if(图片列表框1.取项目图片(列表项索引).equals("lv.png")){
-            String son = apiurl+objetcid;
-            u7f51u7edcu64cdu4f5c.发送网络数据(son+"&odo=set&v=0", "",
+            String 接口地址 = apiurl+项目ID文本;
+            u7f51u7edcu64cdu4f5c.发送网络数据(接口地址+"&odo=set&v=0", "",
                     "UTF-8", 5000);
             图片列表框1.置项目图片(列表项索引,"hui.png");
         }else{
-            String son = apiurl+objetcid;
-            u7f51u7edcu64cdu4f5c.发送网络数据(son+"&odo=set&v=1", "",
+            String 接口地址 = apiurl+项目ID文本;
+            u7f51u7edcu64cdu4f5c.发送网络数据(接口地址+"&odo=set&v=1", "",
                     "UTF-8", 5000);
             图片列表框1.置项目图片(列表项索引,"lv.png");
         }
@@ -247,18 +247,18 @@ public class HomeWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
     @SimpleDataElement
-    public long 启动时间;
+    public long 提示时间;
     public void 主页$按下某键(int 键码,BooleanReferenceParameter 屏蔽_ref) {
         boolean 屏蔽 = 屏蔽_ref.get();
         //两秒内再次按返回键则退出程序
         if(键码 == 4){
             屏蔽 = true;
-            // 启动时间 holds the time of the last hint. Presses at 10000 and then 11500 exit, since
+            // 提示时间 holds the time of the last hint. Presses at 10000 and then 11500 exit, since
             // 1500 is not over 2000; a second press at 12500 shows the hint again. A gap of
             // exactly 2000 exits.
-            if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
+            if(u65f6u95f4u64cdu4f5c.取启动时间() - 提示时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
             }

@@ -26,19 +26,19 @@ public class MainWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口;
 
     public void 切换过去() {
-        String 切换要走的路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "switch";
+        String 开关目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "switch";
         // Both settings are rewritten on every call. HomeWindow reads "apiurl" when it is switched
         // to and "switch.db目录" on each refresh.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("switch.db目录", StringVariant.getStringVariant(切换要走的路径 + "/" + "switch.db"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("switch.db目录", StringVariant.getStringVariant(开关目录 + "/" + "switch.db"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("apiurl", StringVariant.getStringVariant("http://www.switch-api.example/api/?do=objectdo&objectid="));
 
         //首次运行时创建目录和数据库
-        if(!u6587u4ef6u64cdu4f5c.文件是否存在(切换要走的路径)){
+        if(!u6587u4ef6u64cdu4f5c.文件是否存在(开关目录)){
             // An existing switch directory skips this whole block, so the table is only created
             // together with the directory.
-            u6587u4ef6u64cdu4f5c.创建目录(切换要走的路径);
-            if(u6570u636eu5e93u64cdu4f5c.创建数据库(切换要走的路径+"/switch.db")){
-                u6570u636eu5e93u64cdu4f5c.打开数据库(切换要走的路径+"/switch.db");
+            u6587u4ef6u64cdu4f5c.创建目录(开关目录);
+            if(u6570u636eu5e93u64cdu4f5c.创建数据库(开关目录+"/switch.db")){
+                u6570u636eu5e93u64cdu4f5c.打开数据库(开关目录+"/switch.db");
                 // A single column, objectid, which is the one HomeWindow's refresh selects.
                 u6570u636eu5e93u64cdu4f5c.创建数据表("switch","objectid text");
                 u6570u636eu5e93u64cdu4f5c.关闭数据库();

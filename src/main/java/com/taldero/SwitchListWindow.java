@@ -41,7 +41,7 @@ public class SwitchListWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u5217u8868u6846 列表框1;
     @SimpleDataElement
-    public long 启动时间;
+    public long 提示时间;
     @SimpleDataElement
     public u6309u94ae 按钮1;
     @SimpleDataElement
@@ -111,29 +111,29 @@ public class SwitchListWindow extends u7a97u53e3Impl {
         String 临时文本;
         String 项目ID文本;
         String 接口地址;
-        String[] 分割文本;
-        String[] 分割文本1;
+        String[] 项目ID数组;
+        String[] 回复字段;
         int 项目位置 = 0;
         临时文本 = u6570u636eu5e93u64cdu4f5c.数据库查询("select objectid from switch","","[H]");
         列表框1.获取焦点();
         // The list is cleared first, so that item positions and tags are rebuilt from index 0
         // together.
         列表框1.清空项目();
-        分割文本 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
-        for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)); 循环变量 = 循环变量 + 1) {
-            项目ID文本 = 分割文本[循环变量];
+        项目ID数组 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[H]");
+        for (int 循环变量 = 0; 循环变量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目ID数组)); 循环变量 = 循环变量 + 1) {
+            项目ID文本 = 项目ID数组[循环变量];
             接口地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("apiurl").getString() + 项目ID文本;
             临时文本 = u7f51u7edcu64cdu4f5c.发送网络数据(接口地址 + "&odo=get","","UTF-8",5000);
             // An id with an empty reply gets no list item at all, so it cannot be long-pressed and
             // deleted from this window.
             if (u6587u672cu64cdu4f5c.取文本长度(临时文本) > 0) {
-                分割文本1 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
+                回复字段 = u6587u672cu64cdu4f5c.分割文本(临时文本,"[L]");
                 // An empty first field still adds an item, with fixed text instead of a name, so
                 // that its tag keeps it deletable.
-                if (u6587u672cu64cdu4f5c.取文本长度(分割文本1[0]) == 0) {
+                if (u6587u672cu64cdu4f5c.取文本长度(回复字段[0]) == 0) {
                     列表框1.添加项目("\u5f00\u5173\u9879\u76eeid\u6709\u8bef");
                 } else {
-                    列表框1.添加项目(分割文本1[0]);
+                    列表框1.添加项目(回复字段[0]);
                 }
                 // tag the item just added, which may sit before 循环变量 when earlier ids got no answer
                 列表框1.置项目标记(项目位置,项目ID文本);
@@ -168,12 +168,12 @@ public class SwitchListWindow extends u7a97u53e3Impl {
         // back key: a second press within 2000 ms returns to the home window
         if (keyCode == 4) {
             屏蔽值 = true;
-            // 启动时间 starts at 0, so the first press only shows the prompt. For example, a first
+            // 提示时间 starts at 0, so the first press only shows the prompt. For example, a first
             // press at 10000 stores 10000. A second press at 11500 (a gap of 1500) goes home,
             // while one at 12500 prompts again and resets the timer.
-            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间>2000) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 提示时间>2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u8fd4\u56de\u4e3b\u9875");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                提示时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 返回主页();
             }
