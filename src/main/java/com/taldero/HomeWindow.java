@@ -1,5 +1,6 @@
 package com.taldero;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -251,7 +252,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 主页$按下某键(int 键码,BooleanReferenceParameter 屏蔽_ref) {
         boolean 屏蔽 = 屏蔽_ref.get();
         //两秒内再次按返回键则退出程序
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
             // 提示时间 holds the time of the last hint. Presses at 10000 and then 11500 exit, since
             // 1500 is not over 2000; a second press at 12500 shows the hint again. A gap of

@@ -1,5 +1,6 @@
 package com.taldero;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -166,7 +167,7 @@ public class SwitchListWindow extends u7a97u53e3Impl {
         // the flag they came in with.
         boolean 屏蔽值 = 屏蔽.get();
         // back key: a second press within 2000 ms returns to the home window
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
             // 提示时间 starts at 0, so the first press only shows the prompt. For example, a first
             // press at 10000 stores 10000. A second press at 11500 (a gap of 1500) goes home,
