@@ -20,7 +20,7 @@ public class HomeWindowTest extends AppHarness {
         return (HomeWindow) HomeWindow.主页;
     }
 
-    // Job 2: each stored id is asked for; an unanswered one before an answered one gets no item
+    // Each stored id is asked for; an unanswered one before an answered one gets no item
     // and leaves the next item's tag in place; a reply with no state shows hui.png.
     @Test
     public void refreshShowsEachAnsweredSwitch() {
@@ -38,7 +38,7 @@ public class HomeWindowTest extends AppHarness {
         assertFalse(progress.isShowing());
     }
 
-    // Job 3: the clock reruns the refresh every 1000 ms.
+    // The clock reruns the refresh every 1000 ms.
     @Test
     public void clockKeepsStatesCurrent() {
         api.加入("A", "Lamp", "1");
@@ -53,7 +53,7 @@ public class HomeWindowTest extends AppHarness {
         assertEquals(List.of("A Lamp lv.png"), items(home().图片列表框1));
     }
 
-    // Job 4: a tap sends the opposite state for that item's own id and flips its image.
+    // A tap sends the opposite state for that item's own id and flips its image.
     @Test
     public void tapFlipsTheSwitch() {
         api.加入("A", "Lamp", "1");
@@ -69,7 +69,7 @@ public class HomeWindowTest extends AppHarness {
         assertEquals(List.of("A Lamp hui.png", "C Fan lv.png"), items(home().图片列表框1));
     }
 
-    // Job 5: the SET label opens switch management.
+    // The SET label opens switch management.
     @Test
     public void setLabelOpensSwitchManagement() {
         launch();
@@ -79,7 +79,7 @@ public class HomeWindowTest extends AppHarness {
         assertSame(((u7a97u53e3Impl) u5e94u7528u64cdu4f5c.读取窗口("窗口1")).视图, shown());
     }
 
-    // Job 6: a back press shows the hint; one within 2000 ms of the last hint ends the app.
+    // A back press shows the hint; one within 2000 ms of the last hint ends the app.
     @Test
     public void secondBackPressWithinTwoSecondsEndsTheApp() {
         launch();

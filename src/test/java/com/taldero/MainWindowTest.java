@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 public class MainWindowTest extends AppHarness {
-    // Job 1: the first run makes switch/switch.db, saves both settings and moves on to 主页.
+    // The first run makes switch/switch.db, saves both settings and moves on to 主页.
     @Test
     public void firstRunCreatesTheDatabaseAndOpensHome() {
         launch();

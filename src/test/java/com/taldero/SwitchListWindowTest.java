@@ -31,7 +31,7 @@ public class SwitchListWindowTest extends AppHarness {
         view(window.按钮1).performClick();
     }
 
-    // Job 7: each answered id is listed by name, an empty name by the fixed text; 标签3 is cleared.
+    // Each answered id is listed by name, an empty name by the fixed text; 标签3 is cleared.
     @Test
     public void shownListsTheStoredSwitches() {
         api.加入("A", "Lamp", "1");
@@ -47,7 +47,7 @@ public class SwitchListWindowTest extends AppHarness {
         assertEquals("", status(window));
     }
 
-    // Job 8: an empty field shows the message box; an unknown id stores nothing; a known id is
+    // An empty field shows the message box; an unknown id stores nothing; a known id is
     // stored as it was typed, quote and all.
     @Test
     public void addButtonStoresOnlyAnsweredIds() {
@@ -73,7 +73,7 @@ public class SwitchListWindowTest extends AppHarness {
         assertEquals(List.of("D'1 Pump"), items(window.列表框1));
     }
 
-    // Job 9: a long press deletes that item's own id, even behind an unanswered one.
+    // A long press deletes that item's own id, even behind an unanswered one.
     @Test
     public void longPressDeletesTheSwitch() {
         api.加入("D'1", "Pump", "0");
@@ -89,7 +89,7 @@ public class SwitchListWindowTest extends AppHarness {
         assertEquals(List.of("C Fan"), items(window.列表框1));
     }
 
-    // Job 10: 按钮2 shows the same home window again, which refreshes.
+    // 按钮2 shows the same home window again, which refreshes.
     @Test
     public void homeButtonReturnsToTheSameHomeWindow() {
         api.加入("A", "Lamp", "1");
@@ -105,7 +105,7 @@ public class SwitchListWindowTest extends AppHarness {
         assertEquals(List.of("A Lamp hui.png"), items(home.图片列表框1));
     }
 
-    // Job 11: a back press shows the hint; a second within 2000 ms goes home.
+    // A back press shows the hint; a second within 2000 ms goes home.
     @Test
     public void secondBackPressGoesHome() {
         launch();
