@@ -26,10 +26,10 @@ public class MainWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 主窗口;
 
     public void 切换过去() {
-        String 开关目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "switch";
+        String 开关目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/switch";
         // Both settings are rewritten on every call. HomeWindow reads "apiurl" when it is switched
         // to and "switch.db目录" on each refresh.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("switch.db目录", StringVariant.getStringVariant(开关目录 + "/" + "switch.db"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("switch.db目录", StringVariant.getStringVariant(开关目录 + "/switch.db"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("apiurl", StringVariant.getStringVariant("http://www.switch-api.example/api/?do=objectdo&objectid="));
 
         //首次运行时创建目录和数据库
